@@ -1,0 +1,63 @@
+package com.kb.mobile;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    public static int cdv_splashscreen_background = 0x7f05002b;
+
+    private color() {}
+  }
+
+  public static final class drawable {
+    public static int ic_cdv_splashscreen = 0x7f07005f;
+
+    public static int img_launcher_background = 0x7f070061;
+
+    private drawable() {}
+  }
+
+  public static final class mipmap {
+    public static int ic_launcher = 0x7f0c0000;
+
+    public static int ic_launcher_background = 0x7f0c0001;
+
+    public static int ic_launcher_foreground = 0x7f0c0002;
+
+    public static int ic_launcher_monochrome = 0x7f0c0003;
+
+    public static int img_launcher = 0x7f0c0004;
+
+    public static int img_launcher_foreground = 0x7f0c0005;
+
+    public static int img_launcher_round = 0x7f0c0006;
+
+    private mipmap() {}
+  }
+
+  public static final class string {
+    public static int activity_name = 0x7f0d001b;
+
+    public static int app_name = 0x7f0d001d;
+
+    public static int launcher_name = 0x7f0d0025;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static int Theme_App_SplashScreen = 0x7f0e00fb;
+
+    private style() {}
+  }
+
+  public static final class xml {
+    public static int camera_provider_paths = 0x7f100000;
+
+    public static int cdv_core_file_provider_paths = 0x7f100001;
+
+    public static int config = 0x7f100002;
+
+    private xml() {}
+  }
+}
